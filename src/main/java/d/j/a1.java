@@ -1,0 +1,88 @@
+package d.j;
+
+import android.os.SystemClock;
+
+import java.util.List;
+
+public final class a1 {
+    private g2 c;
+    private g2 e;
+    private z0 a;
+    private b1 b;
+    private w0 d;
+    /**
+     * Volatile so that double-checked locking never hands another thread a partly built instance.
+     */
+    private static volatile a1 f = null;
+    private static Object g = new Object();
+
+    private a1() {
+        this.e = new g2();
+        this.a = new z0();
+        this.b = new b1();
+        this.d = new w0();
+    }
+
+    public static a1 a() {
+        if(f == null) {
+            synchronized(g) {
+                if(f == null) {
+                    f = new a1();
+                }
+            }
+        }
+
+        return f;
+    }
+
+    /**
+     * Returns null for a null request, when request.a.a(c) is below 10, or when neither cell nor
+     * wifi lookup yields data.
+     */
+    public final d1 a(a1.a_2 request) {
+        if(request == null) {
+            return null;
+        } else {
+            long now = System.currentTimeMillis();
+            SystemClock.elapsedRealtime();
+            d1 located = null;
+            // c is stored even when nothing is found, so a repeat at a value below 10 is skipped.
+            if(this.c == null || (double)request.a.a(this.c) >= 10.0D) {
+                z0.a_2 cellResult = this.a.a(request.a, request.j, request.g, request.h, request.i);
+                List<h2> wifiList = this.b.a(request.a, request.b, request.e, request.d, now);
+                if(cellResult != null || wifiList != null) {
+                    // The same e is overwritten on every call and holds only the latest request.
+                    g2 info = this.e;
+                    f2 current = request.a;
+                    info.b = now;
+                    // Both a and i take request.f.
+                    info.a = info.i = request.f;
+                    info.d = current.d;
+                    info.c = current.c;
+                    info.e = current.e;
+                    info.h = current.h;
+                    info.f = current.f;
+                    info.g = current.g;
+                    located = new d1(0, this.d.a(info, cellResult, request.c, wifiList));
+                }
+
+                this.c = request.a;
+            }
+
+            return located;
+        }
+    }
+
+    public static final class a_2 {
+        public g2 a;
+        public List<z1> i;
+        public String h;
+        public byte g;
+        public long f;
+        public List<h2> b;
+        public boolean e;
+        public boolean j;
+        public long d;
+        public long c;
+    }
+}
