@@ -1,7 +1,5 @@
 package d.j;
 
-import android.os.SystemClock;
-
 import java.util.List;
 
 public final class a1 {
@@ -44,10 +42,9 @@ public final class a1 {
             return null;
         } else {
             long now = System.currentTimeMillis();
-            SystemClock.elapsedRealtime();
             d1 located = null;
             // c is stored even when nothing is found, so a repeat at a value below 10 is skipped.
-            if(this.c == null || (double)request.a.a(this.c) >= 10.0D) {
+            if(this.c == null || request.a.a(this.c) >= 10.0D) {
                 z0.a_2 cellResult = this.a.a(request.a, request.j, request.g, request.h, request.i);
                 List<h2> wifiList = this.b.a(request.a, request.b, request.e, request.d, now);
                 if(cellResult != null || wifiList != null) {

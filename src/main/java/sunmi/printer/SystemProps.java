@@ -20,7 +20,7 @@ public class SystemProps {
       Class[] paramTypes = { String.class };
       Method get = SystemProperties.getMethod("get", paramTypes);
       //参数
-      Object[] params = { new String(key) };
+      Object[] params = { key };
       // The method is static, so the receiver argument is ignored.
       ret = (String) get.invoke(SystemProperties, params);
     } catch (IllegalArgumentException iAE) {

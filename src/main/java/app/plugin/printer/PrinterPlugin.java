@@ -29,7 +29,7 @@ public class PrinterPlugin implements io.flutter.embedding.engine.g.a_2, j.c_2 {
 
   @Override
   public void b(io.flutter.embedding.engine.g.a_2.b_2 binding) {
-    channel.a((j.c_2) null);
+    channel.a(null);
   }
 
   @Override
@@ -41,8 +41,7 @@ public class PrinterPlugin implements io.flutter.embedding.engine.g.a_2, j.c_2 {
       case "MODEL":
         // Builds "brand-model"; a property that cannot be read adds an empty string, so the result
         // can be just "-".
-        String name = SystemProps.getSystemProperty(this.context, "ro.product.brand") + "-" + SystemProps.getSystemProperty(this.context, "ro.product.model");
-        result.a(name);
+        result.a(SystemProps.getSystemProperty(this.context, "ro.product.brand") + "-" + SystemProps.getSystemProperty(this.context, "ro.product.model"));
         break;
       case "PRINT_IMG":
         byte[] imgBytes = call.a("bytes");
