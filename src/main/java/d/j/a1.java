@@ -3,38 +3,38 @@ package d.j;
 import java.util.List;
 
 public final class a1 {
-    private g2 c;
-    private g2 e;
-    private z0 a;
-    private b1 b;
-    private w0 d;
+    private g2 lastFix;
+    private g2 fix;
+    private z0 cells;
+    private b1 wifi;
+    private w0 writer;
     /**
      * Volatile so that double-checked locking never hands another thread a partly built instance.
      */
-    private static volatile a1 f = null;
-    private static Object g = new Object();
+    private static volatile a1 instance = null;
+    private static Object lock = new Object();
 
     private a1() {
-        this.e = new g2();
-        this.a = new z0();
-        this.b = new b1();
-        this.d = new w0();
+        this.fix = new g2();
+        this.cells = new z0();
+        this.wifi = new b1();
+        this.writer = new w0();
     }
 
     public static a1 a() {
-        if(f == null) {
-            synchronized(g) {
-                if(f == null) {
-                    f = new a1();
+        if(instance == null) {
+            synchronized(lock) {
+                if(instance == null) {
+                    instance = new a1();
                 }
             }
         }
 
-        return f;
+        return instance;
     }
 
     /**
-     * Returns null for a null request, when request.a.a(c) is below 10, or when neither cell nor
+     * Returns null for a null request, when request.a.a(lastFix) is below 10, or when neither cell nor
      * wifi lookup yields data.
      */
     public final d1 a(a1.a_2 request) {
@@ -43,13 +43,13 @@ public final class a1 {
         } else {
             long now = System.currentTimeMillis();
             d1 located = null;
-            // c is stored even when nothing is found, so a repeat at a value below 10 is skipped.
-            if(this.c == null || request.a.a(this.c) >= 10.0D) {
-                z0.a_2 cellResult = this.a.a(request.a, request.j, request.g, request.h, request.i);
-                List<h2> wifiList = this.b.a(request.a, request.b, request.e, request.d, now);
+            // lastFix is stored even when nothing is found, so a repeat at a value below 10 is skipped.
+            if(this.lastFix == null || request.a.a(this.lastFix) >= 10.0D) {
+                z0.a_2 cellResult = this.cells.a(request.a, request.j, request.g, request.h, request.i);
+                List<h2> wifiList = this.wifi.a(request.a, request.b, request.e, request.d, now);
                 if(cellResult != null || wifiList != null) {
-                    // The same e is overwritten on every call and holds only the latest request.
-                    g2 info = this.e;
+                    // The same fix is overwritten on every call and holds only the latest request.
+                    g2 info = this.fix;
                     f2 current = request.a;
                     info.b = now;
                     // Both a and i take request.f.
@@ -60,10 +60,10 @@ public final class a1 {
                     info.h = current.h;
                     info.f = current.f;
                     info.g = current.g;
-                    located = new d1(0, this.d.a(info, cellResult, request.c, wifiList));
+                    located = new d1(0, this.writer.a(info, cellResult, request.c, wifiList));
                 }
 
-                this.c = request.a;
+                this.lastFix = request.a;
             }
 
             return located;
