@@ -61,7 +61,7 @@ public class PrinterPluginTest {
     PrinterManager.getInstance().printBitmap(Bitmap.createBitmap(5, 4, Bitmap.Config.ARGB_8888), 1);
     assertEquals(List.of("bitmap 3x2", "feed 4", "bitmap 5x4"), printer.a);
     shadowOf(app).getBoundServiceConnections().forEach(connection -> connection.onServiceDisconnected(null));
-    assertEquals(3, PrinterManager.getInstance().status);
+    assertEquals(PrinterManager.disconnectedStatus, PrinterManager.getInstance().status);
     assertEquals(true, send("PRINT_IMG", png.toByteArray()));
     assertEquals(3, printer.a.size());
   }
